@@ -1,0 +1,19 @@
+// Stand-in for React Native's DefaultReactActivityDelegate: the stand-in delegate, with Fabric as given.
+package com.facebook.react.defaults;
+
+import android.app.Activity;
+import com.facebook.react.ReactActivityDelegate;
+
+public class DefaultReactActivityDelegate extends ReactActivityDelegate {
+  private final boolean fabricEnabled;
+
+  public DefaultReactActivityDelegate(Activity activity, String mainComponentName, boolean fabricEnabled) {
+    super(activity, mainComponentName);
+    this.fabricEnabled = fabricEnabled;
+  }
+
+  @Override
+  public boolean isFabricEnabled() {
+    return fabricEnabled;
+  }
+}
